@@ -1,0 +1,5 @@
+/* GMF stand-in */
+package org.eclipse.gmf.runtime.diagram.ui.preferences;
+
+public class ConnectionsPreferencePage extends DiagramsPreferencePage {
+}
