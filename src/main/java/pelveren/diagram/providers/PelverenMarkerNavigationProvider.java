@@ -49,7 +49,7 @@ public class PelverenMarkerNavigationProvider extends
 		EditPart targetEditPart = (EditPart) registry.get(targetView);
 		if (targetEditPart != null) {
 			PelverenDiagramEditorUtil.selectElementsInDiagram(
-					(DiagramEditor) diagramEditor, Arrays
+					diagramEditor, Arrays
 							.asList(targetEditPart));
 		}
 	}
