@@ -78,14 +78,14 @@ public class PelverenMarkerNavigationProvider extends
 			marker.setAttribute(IMarker.MESSAGE, message);
 			marker.setAttribute(IMarker.LOCATION, location);
 			marker.setAttribute("elementId", elementId); //$NON-NLS-1$
-			int markerType = IMarker.SEVERITY_INFO;
+			int markerSeverity = IMarker.SEVERITY_INFO;
 			if (statusSeverity == IStatus.WARNING) {
-				markerType = IMarker.SEVERITY_WARNING;
+				markerSeverity = IMarker.SEVERITY_WARNING;
 			} else if (statusSeverity == IStatus.CANCEL
 					|| statusSeverity == IStatus.ERROR) {
-				markerType = IMarker.SEVERITY_ERROR;
+				markerSeverity = IMarker.SEVERITY_ERROR;
 			}
-			marker.setAttribute(IMarker.SEVERITY, markerType);
+			marker.setAttribute(IMarker.SEVERITY, markerSeverity);
 		} catch (CoreException e) {
 			PelverenDiagramEditorPlugin.getInstance().logError(
 					"Failed to create validation marker", e); //$NON-NLS-1$
